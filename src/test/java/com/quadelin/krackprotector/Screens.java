@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Opens the app's screens by name, as the manifest registers them. */
+/** Opens the app's screens by their class names, and checks what they render. */
 final class Screens {
     static final String[] LANGUAGES = {"ar", "de", "en", "es", "fr"};
     static final String PACKAGE = "com.quadelin.krackprotector";
