@@ -1,6 +1,7 @@
 package com.quadelin.krackprotector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,14 @@ public class GuidesTest {
             Intent opened = shadowOf(page).getNextStartedActivity();
             assertEquals(language, Intent.ACTION_VIEW, opened.getAction());
             assertEquals(language, address, opened.getData().toString());
+        }
+    }
+
+    @Test
+    public void spanishPageKeepsWordsApartWhereItsLinesJoin() throws Exception {
+        String text = Screens.rendered(Screens.open("vpn_es"), R.id.html_text1).toString();
+        for (String words : new String[] {"más dispositivos", "intromisión y", "está conectado", "están encriptadas"}) {
+            assertTrue(words, text.contains(words));
         }
     }
 
