@@ -45,7 +45,7 @@ public class protector_de extends AppCompatActivity {
         // Article body. Paragraph and heading breaks come from the p and h3 tags; the \n
         // characters only keep the source readable. Unlike the English screen, the list items here
         // are plain paragraphs with leading dashes rather than a ul.
-        String c = "<p style=\"text-align: justify;\">Sicherheitsforscher haben einige Schwachstellen in dem Protokoll entdeckt, das WiFi-Netzwerke für die Verschlüsselung verwenden, bekannt als WPA2 (ein internationaler Protokollstandard). Als solches wurde dies als eine globale Schwachstelle identifiziert, die sich auf alle Lieferanten und ISPs auswirkt.</p>\n" +
+        String htmlCode = "<p style=\"text-align: justify;\">Sicherheitsforscher haben einige Schwachstellen in dem Protokoll entdeckt, das WiFi-Netzwerke für die Verschlüsselung verwenden, bekannt als WPA2 (ein internationaler Protokollstandard). Als solches wurde dies als eine globale Schwachstelle identifiziert, die sich auf alle Lieferanten und ISPs auswirkt.</p>\n" +
                 "\n" +
                 "<h3 style=\"text-align: justify;\"><font color=\"#3F51B5\">Was ist WPA?</font></h3>\n" +
                 "<p style=\"text-align: justify;\">Wi-Fi Protected Access (WPA) ist ein Sicherheitsstandard für Benutzer von Computern, die mit drahtlosen Internetverbindungen oder Wi-Fi ausgestattet sind. Es verbesserte und ersetzte den ursprünglichen Wi-Fi-Sicherheitsstandard Wired Equivalent Privacy (WEP). WPA bietet eine anspruchsvollere Datenverschlüsselung als WEP und bietet auch Benutzerauthentifizierung. Die Benutzerauthentifizierung von WEP wurde als unzureichend angesehen.</p>\n" +
@@ -74,21 +74,21 @@ public class protector_de extends AppCompatActivity {
                 "<p style=\"text-align: justify;\">- Vermeiden Sie öffentliche Wi-Fi unter allen Umständen. Dies umfasst die geschützten Wi-Fi-Hotspots von Google, bis Google etwas anderes sagt. Wenn Ihr Mobilfunkanbieter Ihr Telefon in Reichweite in den WLAN-Bereich zwingt, rufen Sie das Forum für Ihr Telefon auf, um zu erfahren, ob ein Problem behoben werden kann.</p>\n" +
                 "<p style=\"text-align: justify;\">- Verwenden Sie ein kabelgebundenes Netzwerk, wenn sowohl Ihr Router als auch Ihr Computer über ein Ethernetkabel verfügen. Dieser Exploit betrifft nur 802.11-Datenverkehr zwischen einem WLAN-Router und einem verbundenen Gerät. Ethernet-Kabel sind relativ billig und ein Schandfleck auf dem Teppich ist es wert. Suchen Sie nach einem Cat6- oder Cat5e-Spezifikationskabel und es sollte keine Konfiguration erforderlich sein, sobald das Gerät eingesteckt ist.</p>\n" +
                 "<p style=\"text-align: justify;\">- Aktualisieren Sie Ihre Computer und aktualisieren Sie Ihre mobilen Geräte</p>";
-        // Each of c, t and b fills its own HtmlTextView. Text added here appears in the second
-        // view, not after the article.
-        String t = "<p style=\"text-align: justify;\">- Laut den Forschern ist die Kommunikation über HTTPS sicher (aber möglicherweise nicht hundertprozentig sicher) und kann nicht mit dem KRACK-Angriff entschlüsselt werden. Wir empfehlen, ihre Privatsphäre durch die Verwendung verschlüsselter Kommunikationsprotokolle wie VPN oder HTTPS zu schützen, insbesondere wenn vertrauliche Informationen bereitgestellt werden.</p>";
-        String b = "<p style=\"text-align: justify;\">- Deaktivieren von Cryptage WIFI und Hinzufügen der Zugriffssteuerung auf dem drahtlosen Router</p>";
+        // Each of htmlCode, htmlCode1 and htmlCode2 fills its own HtmlTextView. Text added here
+        // appears in the second view, not after the article.
+        String htmlCode1 = "<p style=\"text-align: justify;\">- Laut den Forschern ist die Kommunikation über HTTPS sicher (aber möglicherweise nicht hundertprozentig sicher) und kann nicht mit dem KRACK-Angriff entschlüsselt werden. Wir empfehlen, ihre Privatsphäre durch die Verwendung verschlüsselter Kommunikationsprotokolle wie VPN oder HTTPS zu schützen, insbesondere wenn vertrauliche Informationen bereitgestellt werden.</p>";
+        String htmlCode2 = "<p style=\"text-align: justify;\">- Deaktivieren von Cryptage WIFI und Hinzufügen der Zugriffssteuerung auf dem drahtlosen Router</p>";
         // The casts require the layout to declare these ids as HtmlTextView. A different view type
         // throws ClassCastException, and a missing id gives null and a NullPointerException on
         // setHtml.
         HtmlTextView htmlLabel1 = (HtmlTextView) findViewById(R.id.html_text1);
         // The image getter resolves img tags against drawable resources; none of the three strings
         // contains one.
-        htmlLabel1.setHtml(c, new HtmlResImageGetter(htmlLabel1));
+        htmlLabel1.setHtml(htmlCode, new HtmlResImageGetter(htmlLabel1));
         HtmlTextView htmlLabel2 = (HtmlTextView) findViewById(R.id.html_text2);
-        htmlLabel2.setHtml(t, new HtmlResImageGetter(htmlLabel2));
+        htmlLabel2.setHtml(htmlCode1, new HtmlResImageGetter(htmlLabel2));
         HtmlTextView htmlLabel3 = (HtmlTextView) findViewById(R.id.html_text3);
-        htmlLabel3.setHtml(b, new HtmlResImageGetter(htmlLabel3));
+        htmlLabel3.setHtml(htmlCode2, new HtmlResImageGetter(htmlLabel3));
 
         // The layout must also define btn1, btn2 and btn3, or setOnClickListener below throws a
         // NullPointerException.

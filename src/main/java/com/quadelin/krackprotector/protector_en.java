@@ -39,7 +39,7 @@ public class protector_en extends AppCompatActivity {
             public void onAdLoaded(){
                 displayInterstitial();}
         });
-        String c = "<p style=\"text-align: justify;\">I will assume if you\u2019re reading this, you have already heard the news, Security researchers have revealed some vulnerabilities in the protocol WiFi networks use for encryption, known as WPA2 (an international protocol standard).\u00a0 As such, this has been identified as a global vulnerability impacting all suppliers and ISP\u2019s.</p>\n" +
+        String htmlCode = "<p style=\"text-align: justify;\">I will assume if you\u2019re reading this, you have already heard the news, Security researchers have revealed some vulnerabilities in the protocol WiFi networks use for encryption, known as WPA2 (an international protocol standard).\u00a0 As such, this has been identified as a global vulnerability impacting all suppliers and ISP\u2019s.</p>\n" +
                 "\n" +
                 "<h3 style=\"text-align: justify;\"><font color=\"#3F51B5\">What is WPA?</font></h3>\n" +
                 "<p style=\"text-align: justify;\">Wi-Fi Protected Access (WPA) is a security standard for users of computing devices equipped with wireless internet connections, or Wi-Fi. It improved upon and replaced the original Wi-Fi security standard, Wired Equivalent Privacy (WEP). WPA provides more sophisticated data encryption than WEP, and it also provides user authentication -- WEP's user authentication was considered insufficient.</p>\n" +
@@ -72,18 +72,18 @@ public class protector_en extends AppCompatActivity {
                 "<p style=\"text-align: justify;\">- Avoid public Wi-Fi at all costs.</p>\n" +
                 "<p style=\"text-align: justify;\">- Use a wired network if your router and computer both have a spot to plug in an Ethernet cable. This exploit only affects 802.11 traffic between a Wi-Fi router and a connected device. Ethernet cables are relatively cheap.</p>\n" +
                 "<p style=\"text-align: justify;\">- Update Your Computers and Update Your Mobile Devices</p>";
-        // Goes into the second view, separate from the article in c.
-        String t = "<p style=\"text-align: justify;\">- According to researchers, the communication over HTTPS is secure (but may not be 100 percent secure) and cannot be decrypted using the KRACK attack. We highly recommend to protect their privacy by using encrypted communications protocols such as VPN or HTTPS, especially when delivering confidential information.</p>";
-        String b = "<p style=\"text-align: justify;\">- Disabling Cryptage WIFI and Add Access Control on wireless router</p>";
+        // Goes into the second view, separate from the article in htmlCode.
+        String htmlCode1 = "<p style=\"text-align: justify;\">- According to researchers, the communication over HTTPS is secure (but may not be 100 percent secure) and cannot be decrypted using the KRACK attack. We highly recommend to protect their privacy by using encrypted communications protocols such as VPN or HTTPS, especially when delivering confidential information.</p>";
+        String htmlCode2 = "<p style=\"text-align: justify;\">- Disabling Cryptage WIFI and Add Access Control on wireless router</p>";
         // The layout ids must exist and be HtmlTextView. Otherwise the cast throws
         // ClassCastException, or a null lookup fails on setHtml.
         HtmlTextView htmlLabel1 = (HtmlTextView) findViewById(R.id.html_text1);
         // Resolves img tags from drawable resources; none of these strings uses one.
-        htmlLabel1.setHtml(c, new HtmlResImageGetter(htmlLabel1));
+        htmlLabel1.setHtml(htmlCode, new HtmlResImageGetter(htmlLabel1));
         HtmlTextView htmlLabel2 = (HtmlTextView) findViewById(R.id.html_text2);
-        htmlLabel2.setHtml(t, new HtmlResImageGetter(htmlLabel2));
+        htmlLabel2.setHtml(htmlCode1, new HtmlResImageGetter(htmlLabel2));
         HtmlTextView htmlLabel3 = (HtmlTextView) findViewById(R.id.html_text3);
-        htmlLabel3.setHtml(b, new HtmlResImageGetter(htmlLabel3));
+        htmlLabel3.setHtml(htmlCode2, new HtmlResImageGetter(htmlLabel3));
 
         // Missing button ids give null and a NullPointerException when the listeners are set.
         Button btn1 = (Button)findViewById(R.id.btn1);

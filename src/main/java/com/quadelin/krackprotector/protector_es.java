@@ -58,7 +58,7 @@ public class protector_es extends AppCompatActivity {
         // The "\n" between tags only keeps the source readable, because HTML rendering collapses
         // that whitespace. Spacing comes from the p and h3 tags. This block ends with the advice
         // to update devices, which btn1 follows up.
-        String spanna_html1 = "<p style=\"text-align: justify;\">sumiré que si estás leyendo esto, ya has escuchado las noticias. Los investigadores de seguridad han revelado algunas vulnerabilidades en el protocolo que las redes WiFi usan para el cifrado, conocido como WPA2 (un estándar de protocolo internacional). Como tal, esto se ha identificado como una vulnerabilidad global que afecta a todos los proveedores y proveedores de Internet.</p>\n" +
+        String htmlCode = "<p style=\"text-align: justify;\">sumiré que si estás leyendo esto, ya has escuchado las noticias. Los investigadores de seguridad han revelado algunas vulnerabilidades en el protocolo que las redes WiFi usan para el cifrado, conocido como WPA2 (un estándar de protocolo internacional). Como tal, esto se ha identificado como una vulnerabilidad global que afecta a todos los proveedores y proveedores de Internet.</p>\n" +
 
                     "\n" +
                     "<h3 style=\"text-align: justify;\"><font color=\"#3F51B5\">Qué es WPA?</font></h3>\n" +
@@ -90,21 +90,21 @@ public class protector_es extends AppCompatActivity {
                     "<p style=\"text-align: justify;\">- Actualice sus computadoras y actualice sus dispositivos móviles</p>";
 
         // This block, on HTTPS and VPN, goes with the screen that btn2 opens.
-        String spanna_html2 = "<p style=\"text-align: justify;\">- Según los investigadores, la comunicación a través de HTTPS es segura (pero puede que no sea 100 por ciento segura) y no se puede descifrar usando el ataque KRACK. Recomendamos encarecidamente proteger su privacidad mediante el uso de protocolos de comunicaciones cifrados como VPN o HTTPS, especialmente cuando se entrega información confidencial.</p>";
+        String htmlCode1 = "<p style=\"text-align: justify;\">- Según los investigadores, la comunicación a través de HTTPS es segura (pero puede que no sea 100 por ciento segura) y no se puede descifrar usando el ataque KRACK. Recomendamos encarecidamente proteger su privacidad mediante el uso de protocolos de comunicaciones cifrados como VPN o HTTPS, especialmente cuando se entrega información confidencial.</p>";
 
         // This block, on router settings, goes with the screen that btn3 opens.
-        String spanna_html3 = "<p style=\"text-align: justify;\">- Desactivar Cryptage WIFI y agregar control de acceso en el enrutador inalámbrico</p>";
+        String htmlCode2 = "<p style=\"text-align: justify;\">- Desactivar Cryptage WIFI y agregar control de acceso en el enrutador inalámbrico</p>";
 
-        HtmlTextView spanna = (HtmlTextView) findViewById(R.id.html_text1);
+        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.html_text1);
         // HtmlResImageGetter resolves img sources from app resources. None of the three strings
         // contains an img tag, so it does not change the output.
-        spanna.setHtml(spanna_html1, new HtmlResImageGetter(spanna));
+        htmlTextView.setHtml(htmlCode, new HtmlResImageGetter(htmlTextView));
 
-        HtmlTextView spanna1 = (HtmlTextView) findViewById(R.id.html_text2);
-        spanna1.setHtml(spanna_html2, new HtmlResImageGetter(spanna1));
+        HtmlTextView htmlTextView1 = (HtmlTextView) findViewById(R.id.html_text2);
+        htmlTextView1.setHtml(htmlCode1, new HtmlResImageGetter(htmlTextView1));
 
-        HtmlTextView spanna2 = (HtmlTextView) findViewById(R.id.html_text3);
-        spanna2.setHtml(spanna_html3, new HtmlResImageGetter(spanna2));
+        HtmlTextView htmlTextView2 = (HtmlTextView) findViewById(R.id.html_text3);
+        htmlTextView2.setHtml(htmlCode2, new HtmlResImageGetter(htmlTextView2));
 
         Button btn1 = (Button) findViewById(R.id.btn1);
         Button btn2 = (Button) findViewById(R.id.btn2);

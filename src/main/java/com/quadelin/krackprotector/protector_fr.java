@@ -57,7 +57,7 @@ public class protector_fr extends AppCompatActivity {
         // The literal "\n" pieces only format the source, because HTML rendering treats them as
         // collapsible whitespace. Paragraph breaks come from the tags. The block closes with the
         // device-update advice behind btn1.
-        String spanna_html1 = "<p style=\"text-align: justify;\">Je suppose que si vous lisez ceci, vous avez déjà entendu les nouvelles. Les chercheurs en sécurité ont révélé certaines vulnérabilités dans le protocole utilisé par les réseaux WiFi pour le cryptage, connu sous le nom de WPA2 (un standard de protocole international). En tant que tel, cela a été identifié comme une vulnérabilité globale ayant un impact sur tous les fournisseurs et fournisseurs de services Internet.</p>\n" +
+        String htmlCode = "<p style=\"text-align: justify;\">Je suppose que si vous lisez ceci, vous avez déjà entendu les nouvelles. Les chercheurs en sécurité ont révélé certaines vulnérabilités dans le protocole utilisé par les réseaux WiFi pour le cryptage, connu sous le nom de WPA2 (un standard de protocole international). En tant que tel, cela a été identifié comme une vulnérabilité globale ayant un impact sur tous les fournisseurs et fournisseurs de services Internet.</p>\n" +
                 "\n" +
                 "<h3 style=\"text-align: justify;\"><font color=\"#3F51B5\">Qu'est-ce que WPA?</font></h3>\n" +
                 "<p style=\"text-align: justify;\">Wi-Fi Protected Access (WPA) est une norme de sécurité pour les utilisateurs d'appareils informatiques équipés de connexions Internet sans fil, ou Wi-Fi. Il a amélioré et remplacé la norme de sécurité Wi-Fi d'origine, Wired Equivalent Privacy (WEP). WPA fournit un chiffrement de données plus sophistiqué que WEP, et fournit également une authentification de l'utilisateur - l'authentification de l'utilisateur de WEP a été jugée insuffisante.</p>\n" +
@@ -88,21 +88,21 @@ public class protector_fr extends AppCompatActivity {
                 "<p style=\"text-align: justify;\">- Mettez à jour vos ordinateurs et mettez à jour vos appareils mobiles</p>";
 
         // HTTPS and VPN advice, matching the screen opened by btn2.
-        String spanna_html2 = "<p style=\"text-align: justify;\">- Selon les chercheurs, la communication via HTTPS est sécurisée (mais peut ne pas être sécurisée à 100%) et ne peut pas être décryptée à l'aide de l'attaque KRACK. Nous recommandons fortement de protéger leur vie privée en utilisant des protocoles de communication cryptés tels que VPN ou HTTPS, en particulier lors de la livraison d'informations confidentielles.</p>";
+        String htmlCode1 = "<p style=\"text-align: justify;\">- Selon les chercheurs, la communication via HTTPS est sécurisée (mais peut ne pas être sécurisée à 100%) et ne peut pas être décryptée à l'aide de l'attaque KRACK. Nous recommandons fortement de protéger leur vie privée en utilisant des protocoles de communication cryptés tels que VPN ou HTTPS, en particulier lors de la livraison d'informations confidentielles.</p>";
 
         // Router advice, matching the screen opened by btn3.
-        String spanna_html3 = "<p style=\"text-align: justify;\">- Désactiver Cryptage WIFI et ajouter un contrôle d'accès sur un routeur sans fil</p>";
+        String htmlCode2 = "<p style=\"text-align: justify;\">- Désactiver Cryptage WIFI et ajouter un contrôle d'accès sur un routeur sans fil</p>";
 
-        HtmlTextView spanna = (HtmlTextView) findViewById(R.id.html_text1);
+        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.html_text1);
         // HtmlResImageGetter would load img sources from app resources. These strings contain no
         // img tags, so it has no visible effect.
-        spanna.setHtml(spanna_html1, new HtmlResImageGetter(spanna));
+        htmlTextView.setHtml(htmlCode, new HtmlResImageGetter(htmlTextView));
 
-        HtmlTextView spanna1 = (HtmlTextView) findViewById(R.id.html_text2);
-        spanna1.setHtml(spanna_html2, new HtmlResImageGetter(spanna1));
+        HtmlTextView htmlTextView1 = (HtmlTextView) findViewById(R.id.html_text2);
+        htmlTextView1.setHtml(htmlCode1, new HtmlResImageGetter(htmlTextView1));
 
-        HtmlTextView spanna2 = (HtmlTextView) findViewById(R.id.html_text3);
-        spanna2.setHtml(spanna_html3, new HtmlResImageGetter(spanna2));
+        HtmlTextView htmlTextView2 = (HtmlTextView) findViewById(R.id.html_text3);
+        htmlTextView2.setHtml(htmlCode2, new HtmlResImageGetter(htmlTextView2));
 
         Button btn1 = (Button) findViewById(R.id.btn1);
         Button btn2 = (Button) findViewById(R.id.btn2);

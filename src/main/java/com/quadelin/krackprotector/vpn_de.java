@@ -36,8 +36,8 @@ public class vpn_de extends AppCompatActivity {
                           "HTTPS ist die sichere Version von HTTP, dem Protokoll, mit dem Daten zwischen Ihrem Browser und der Website, mit der Sie verbunden sind, gesendet werden. Das \"S\" am Ende von HTTPS bedeutet \"sicher\". Dies bedeutet, dass die gesamte Kommunikation zwischen Ihrem Browser und der Website verschlüsselt ist.</p>" +
                           "<center><h4><a href=\"https://www.eff.org/https-everywhere\">HTTPS Everywhere</a></h4></center>\n&nbsp;";
         // The layout must hold an HtmlTextView with this id, or the cast fails.
-        HtmlTextView htmlTextViewCredits = (HtmlTextView)this.findViewById(R.id.html_text1);
-        htmlTextViewCredits.setHtml(s, new HtmlResImageGetter(htmlTextViewCredits));
+        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.html_text1);
+        htmlTextView.setHtml(s, new HtmlResImageGetter(htmlTextView));
     }
 
 }

@@ -32,10 +32,10 @@ public class vpn_en extends AppCompatActivity {
                           "<h4><a href=\"https://www.eff.org/https-everywhere\">HTTPS Everywhere</a></h4>\n" +
                           "&nbsp;";
         // A ClassCastException here means html_text1 in activity_vpn_en is not an HtmlTextView.
-        HtmlTextView htmlTextViewCredits = (HtmlTextView)this.findViewById(R.id.html_text1);
+        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.html_text1);
         // The image getter looks up img sources among the app's resources. This text has no img
         // tags.
-        htmlTextViewCredits.setHtml(s, new HtmlResImageGetter(htmlTextViewCredits));
+        htmlTextView.setHtml(s, new HtmlResImageGetter(htmlTextView));
     }
 
 }

@@ -39,10 +39,10 @@ public class vpn_es extends AppCompatActivity {
                     "<center><h4><a href=\"https://www.eff.org/https-everywhere\">HTTPS Everywhere</a></h4></center>\n" +
                     "&nbsp;";
         // This throws if html_text1 in activity_vpn_es is some other view type.
-        HtmlTextView htmlTextViewCredits = (HtmlTextView) this.findViewById(R.id.html_text1);
+        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.html_text1);
         // Every onCreate builds and parses the whole string again. Nothing is kept in
         // savedInstanceState.
-        htmlTextViewCredits.setHtml(s, new HtmlResImageGetter(htmlTextViewCredits));
+        htmlTextView.setHtml(s, new HtmlResImageGetter(htmlTextView));
     }
 
 }

@@ -35,10 +35,10 @@ public class vpn_fr extends AppCompatActivity {
                 "<center><h4><a href=\"https://www.eff.org/https-everywhere\">HTTPS Everywhere</a></h4></center>\n" +
                 "&nbsp;";
         // html_text1 in activity_vpn_fr must be an HtmlTextView, or the cast throws.
-        HtmlTextView htmlTextViewCredits = (HtmlTextView) this.findViewById(R.id.html_text1);
+        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.html_text1);
         // Passing the view lets HtmlResImageGetter reach its resources for any img tag. This page
         // has none.
-        htmlTextViewCredits.setHtml(s, new HtmlResImageGetter(htmlTextViewCredits));
+        htmlTextView.setHtml(s, new HtmlResImageGetter(htmlTextView));
     }
 
 }
