@@ -72,7 +72,7 @@ public class router_ar extends AppCompatActivity {
 
         // Ads initialise after both text views are filled, so the guide is set up even if ad setup
         // is slow.
-        MobileAds.initialize(this.getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         AdView adBanner = findViewById(R.id.adViewBanner);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         // adViewBanner must exist in activity_router_ar. The request is built with no extra

@@ -72,7 +72,7 @@ public class router_de extends AppCompatActivity {
         // The application context is passed, so the ads SDK keeps no reference to this activity.
         // Initialising comes after the text views are filled, so the guide appears regardless of
         // ad setup.
-        MobileAds.initialize(this.getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         AdView adBanner = findViewById(R.id.adViewBanner);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         // adViewBanner must exist in activity_router_de. The request is built with no extra
