@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 and 3: the article's buttons and its interstitial ad. */
+/** The article's buttons and its interstitial ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
 

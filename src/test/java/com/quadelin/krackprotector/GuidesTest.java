@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 4 to 6: the update guide, the VPN and HTTPS page and the router guide. */
+/** The update guide, the VPN and HTTPS page and the router guide. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidesTest {
 

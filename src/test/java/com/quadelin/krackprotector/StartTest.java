@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 1: the app starts from a launcher entry, one per language, on the KRACK article. */
+/** The app starts from a launcher entry, one per language, on the KRACK article. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
